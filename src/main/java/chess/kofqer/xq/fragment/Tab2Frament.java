@@ -1,0 +1,195 @@
+package chess.kofqer.xq.fragment;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import chess.kofqer.xq.activty.ArticleDetailActivity;
+import chess.kofqer.xq.ad.AdFragment;
+import chess.kofqer.xq.adapter.ArticleAdapter;
+import chess.kofqer.xq.adapter.TabAdapter;
+import chess.xiangqi.catalog.ArticleRepository;
+import chess.xiangqi.catalog.VideoCatalog;
+import chess.kofqer.xq.decoration.GridSpacingDecoration;
+import chess.kofqer.xq.entity.DataModel;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+
+import g.d.a.o.e_2;
+
+import xiangqi.idqt.xia.R;
+
+public class Tab2Frament extends AdFragment {
+
+    @BindView(R.id.list1)
+    RecyclerView list1;
+    @BindView(R.id.list2)
+    RecyclerView list2;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topbar;
+    @BindView(R.id.tabs)
+    QMUITabSegment tabSegment;
+    private TabAdapter tabAdapter;
+    private ArticleAdapter articleAdapter;
+    /**
+     * Shared by both lists; selectedSource records which list it came from.
+     */
+    private DataModel selectedArticle;
+    /**
+     * 2 means the horizontal top list and 1 the article list; ArticleDetailActivity receives this
+     * value.
+     */
+    private int selectedSource;
+
+    private void initTabList() {
+        tabAdapter = new TabAdapter(VideoCatalog.getTopArticles());
+        // 0 is LinearLayoutManager.HORIZONTAL, so the top list scrolls sideways.
+        list1.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        list1.setAdapter(tabAdapter);
+        tabAdapter.K((adapter, view, position) -> onTabItemClick(adapter, view, position));
+    }
+
+    private void initArticleList() {
+        // Starts with the "技巧" category so the list matches the first tab.
+        articleAdapter = new ArticleAdapter(ArticleRepository.getArticlesByCategory("技巧"));
+        list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        list2.k(new GridSpacingDecoration(1, e_2.a(getContext(), 8), e_2.a(getContext(), 0)));
+        list2.setAdapter(articleAdapter);
+        articleAdapter.K((adapter, view, position) -> onArticleClick(adapter, view, position));
+    }
+
+    private void initTabSegment() {
+
+        QMUITabBuilder builder = tabSegment.G();
+        builder.k(null, Typeface.DEFAULT_BOLD);
+        builder.h(1.f);
+        builder.j(e_2.k(context, 12), e_2.k(context, 15));
+        builder.b(Color.WHITE, Color.WHITE);
+        builder.c(false);
+        // Tabs are added in this order, and the index switch below relies on it: 0 技巧, 1 大师, 2 资讯,
+        // 3 棋坛趣事.
+        builder.i("技巧");
+        builder.c(false);
+        builder.l(false);
+
+        QMUITab tab1 = builder.a(context);
+
+        builder.i("大师");
+        builder.c(false);
+        builder.l(false);
+        QMUITab tab2 = builder.a(context);
+
+        builder.i("资讯");
+        builder.c(false);
+        builder.l(false);
+        QMUITab tab3 = builder.a(context);
+
+        builder.i("棋坛趣事");
+        builder.c(false);
+        builder.l(false);
+        QMUITab tab4 = builder.a(context);
+
+
+        tabSegment.p(tab1);
+        tabSegment.p(tab2);
+        tabSegment.p(tab3);
+        tabSegment.p(tab4);
+
+        tabSegment.A();
+
+        // The listener reads articleAdapter when called, so initArticleList must have run before a
+        // tab change is handled.
+        tabSegment.o(new QMUIBasicTabSegment.OnTabSelectedListener() {
+            @Override
+            public void a(int index) {
+                Log.d("TAG", "onTabSelected: " + index);
+                list2.n1(0);
+                // Category strings must match exactly the ones ArticleRepository uses, or the tab
+                // gets the wrong list.
+                switch (index) {
+                    case 0:
+                        articleAdapter.G(ArticleRepository.getArticlesByCategory("技巧"));
+                        break;
+                    case 1:
+                        articleAdapter.G(ArticleRepository.getArticlesByCategory("大师"));
+                        break;
+                    case 2:
+                        articleAdapter.G(ArticleRepository.getArticlesByCategory("资讯"));
+                        break;
+                    case 3:
+                        // Case 3 falls through into default, which only breaks.
+                        articleAdapter.G(ArticleRepository.getArticlesByCategory("棋坛趣事"));
+                    default:
+                        break;
+                }
+            }
+
+            @Override
+            public void b(int index) {
+
+            }
+
+            @Override
+            public void c(int index) {
+
+            }
+
+            @Override
+            public void d(int index) {
+
+            }
+        });
+    }
+
+    private void onTabItemClick(g.a.a.a.a.a adapter, View view, int position) {
+        // Records the source before the selection, so both are set by the time openSelected reads
+        // them.
+        selectedSource = 2;
+        selectedArticle = tabAdapter.u(position);
+        showAd();
+    }
+
+    private void onArticleClick(g.a.a.a.a.a adapter, View view, int position) {
+        selectedSource = 1;
+        selectedArticle = articleAdapter.u(position);
+        showAd();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void initView() {
+        // Tab segment is set up first; both lists are filled after it.
+        topbar.s("象棋攻略");
+        initTabSegment();
+        initTabList();
+        initArticleList();
+    }
+
+    @Override
+    protected void openSelected() {
+        // Neither field is checked for null or cleared, so a later call reopens the last pick with
+        // its source.
+        topbar.post(new Runnable() {
+            @Override
+            public void run() {
+                ArticleDetailActivity.start(getContext(), selectedArticle, selectedSource);
+            }
+        });
+    }
+
+}
