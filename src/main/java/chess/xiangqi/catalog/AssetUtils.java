@@ -24,8 +24,8 @@ public class AssetUtils {
             BufferedReader br = new BufferedReader(in);
             String line = null;
             while ((line = br.readLine()) != null) {
-                // readLine strips line breaks and none are added back, so lines run together.
-                result.append(line);
+                // readLine strips the line break, so it is added back to keep paragraphs apart.
+                result.append(line).append('\n');
             }
         } catch (Exception e) {
             // On any failure the text read so far is returned, which may be empty.

@@ -37,7 +37,7 @@ public class HomeFrament extends AdFragment {
         adapter = new DataAdapter(VideoCatalog.getFeaturedVideos());
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
         // Single-column grid, so items stack as one vertical list.
-        list.k(new GridSpacingDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
+        list.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
         list.setAdapter(adapter);
         adapter.K((adapter1, view, position) -> onItemClick(adapter1, view, position));
     }

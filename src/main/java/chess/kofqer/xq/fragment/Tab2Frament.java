@@ -64,7 +64,7 @@ public class Tab2Frament extends AdFragment {
         // Starts with the "技巧" category so the list matches the first tab.
         articleAdapter = new ArticleAdapter(ArticleRepository.getArticlesByCategory("技巧"));
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list2.k(new GridSpacingDecoration(1, e_2.a(getContext(), 8), e_2.a(getContext(), 0)));
+        list2.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 8), e_2.a(getContext(), 0)));
         list2.setAdapter(articleAdapter);
         articleAdapter.K((adapter, view, position) -> onArticleClick(adapter, view, position));
     }
@@ -114,7 +114,7 @@ public class Tab2Frament extends AdFragment {
             @Override
             public void a(int index) {
                 Log.d("TAG", "onTabSelected: " + index);
-                list2.n1(0);
+                list2.scrollToPosition(0);
                 // Category strings must match exactly the ones ArticleRepository uses, or the tab
                 // gets the wrong list.
                 switch (index) {
