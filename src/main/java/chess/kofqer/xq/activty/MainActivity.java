@@ -18,6 +18,7 @@ import xiangqi.idqt.xia.R;
 public class MainActivity extends Activity {
 
     private static final int[] TABS = {R.id.tab_home, R.id.tab_strategy, R.id.tab_wallpaper, R.id.tab_mine};
+    private final Fragment[] fragments = {new HomeFrament(), new Tab2Frament(), new Tab3Frament(), new SettingFragment()};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +32,6 @@ public class MainActivity extends Activity {
     }
 
     private void select(int index) {
-        Fragment[] fragments = {new HomeFrament(), new Tab2Frament(), new Tab3Frament(), new SettingFragment()};
         getFragmentManager().beginTransaction().replace(R.id.container, fragments[index]).commit();
         for (int i = 0; i < TABS.length; i++) {
             ((TextView) findViewById(TABS[i])).setTextColor(i == index ? 0xFFB03A2E : 0xFF666666);
