@@ -22,9 +22,17 @@ import okhttp3.Response;
 public class App extends Application {
 
     private static Context context;
+    /**
+     * One client for all calls to the API server, so they share its connections and threads.
+     */
+    private static final OkHttpClient httpClient = new OkHttpClient();
 
     public static Context getContext() {
         return context;
+    }
+
+    public static OkHttpClient getHttpClient() {
+        return httpClient;
     }
 
     @Override
@@ -40,7 +48,7 @@ public class App extends Application {
     private void loadAdConfig() {
         HttpUrl url = HttpUrl.get(ApiConfig.baseUrl + ApiConfig.queryConfigByKey).newBuilder()
                 .addQueryParameter("key", getPackageName()).build();
-        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        httpClient.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.w("App", "ad config not loaded", e);

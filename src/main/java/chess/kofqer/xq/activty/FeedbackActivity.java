@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import chess.kofqer.xq.App;
 import chess.kofqer.xq.entity.AdConfigModel;
 import chess.kofqer.xq.entity.ApiConfig;
 
@@ -16,7 +17,6 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -43,7 +43,7 @@ public class FeedbackActivity extends Activity {
         }
         Request request = new Request.Builder().url(ApiConfig.baseUrl + ApiConfig.feedback)
                 .post(new FormBody.Builder().add("content", content).build()).build();
-        new OkHttpClient().newCall(request).enqueue(new Callback() {
+        App.getHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 toast("网络连接失败，请稍后重试", false);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import chess.kofqer.xq.App;
 import chess.kofqer.xq.entity.ApiConfig;
 import chess.kofqer.xq.entity.PolicyModel;
 
@@ -17,7 +18,6 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -45,7 +45,7 @@ public class PrivacyActivity extends Activity {
         text = findViewById(R.id.text);
         HttpUrl url = HttpUrl.get(ApiConfig.baseUrl + ApiConfig.getPolicy).newBuilder()
                 .addQueryParameter("type", String.valueOf(type)).build();
-        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        App.getHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 show("网络连接失败，请稍后重试");
