@@ -19,9 +19,8 @@ public class AssetUtils {
 
     public static String readAssetFile(String file) {
         StringBuffer result = new StringBuffer();
-        try {
-            InputStreamReader in = new InputStreamReader(App.getContext().getAssets().open(file));
-            BufferedReader br = new BufferedReader(in);
+        try (InputStreamReader in = new InputStreamReader(App.getContext().getAssets().open(file));
+             BufferedReader br = new BufferedReader(in)) {
             String line = null;
             while ((line = br.readLine()) != null) {
                 // readLine strips the line break, so it is added back to keep paragraphs apart.
