@@ -1,11 +1,11 @@
 package chess.kofqer.xq.adapter;
 
-import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import chess.kofqer.xq.entity.DataModel;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.squareup.picasso.Picasso;
 
 import java.util.List;
@@ -15,7 +15,7 @@ import xiangqi.idqt.xia.R;
 /**
  * Rows with a cover image and a title.
  */
-public class DataAdapter extends g.a.a.a.a.a<DataModel> {
+public class DataAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public DataAdapter(List<DataModel> data) {
         this(R.layout.item_data, data);
@@ -26,8 +26,8 @@ public class DataAdapter extends g.a.a.a.a.a<DataModel> {
     }
 
     @Override
-    protected void convert(View view, DataModel item) {
-        Picasso.with(view.getContext()).load(item.img).into((ImageView) view.findViewById(R.id.img));
-        ((TextView) view.findViewById(R.id.title)).setText(item.title);
+    protected void convert(BaseViewHolder holder, DataModel item) {
+        Picasso.with(getContext()).load(item.img).into((ImageView) holder.getView(R.id.img));
+        holder.setText(R.id.title, item.title);
     }
 }

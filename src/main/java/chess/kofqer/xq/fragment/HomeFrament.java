@@ -15,6 +15,7 @@ import chess.xiangqi.catalog.VideoCatalog;
 import chess.kofqer.xq.decoration.GridSpacingDecoration;
 import chess.kofqer.xq.entity.DataModel;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import g.d.a.o.e_2;
@@ -39,12 +40,12 @@ public class HomeFrament extends AdFragment {
         // Single-column grid, so items stack as one vertical list.
         list.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
         list.setAdapter(adapter);
-        adapter.K((adapter1, view, position) -> onItemClick(adapter1, view, position));
+        adapter.setOnItemClickListener((adapter1, view, position) -> onItemClick(adapter1, view, position));
     }
 
-    private void onItemClick(g.a.a.a.a.a adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only records the pick; opening happens in openSelected.
-        selectedData = this.adapter.u(position);
+        selectedData = this.adapter.getItem(position);
         showAd();
     }
 

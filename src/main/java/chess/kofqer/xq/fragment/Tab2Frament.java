@@ -20,6 +20,7 @@ import chess.xiangqi.catalog.VideoCatalog;
 import chess.kofqer.xq.decoration.GridSpacingDecoration;
 import chess.kofqer.xq.entity.DataModel;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITab;
@@ -57,7 +58,7 @@ public class Tab2Frament extends AdFragment {
         // 0 is LinearLayoutManager.HORIZONTAL, so the top list scrolls sideways.
         list1.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
         list1.setAdapter(tabAdapter);
-        tabAdapter.K((adapter, view, position) -> onTabItemClick(adapter, view, position));
+        tabAdapter.setOnItemClickListener((adapter, view, position) -> onTabItemClick(adapter, view, position));
     }
 
     private void initArticleList() {
@@ -66,7 +67,7 @@ public class Tab2Frament extends AdFragment {
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
         list2.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 8), e_2.a(getContext(), 0)));
         list2.setAdapter(articleAdapter);
-        articleAdapter.K((adapter, view, position) -> onArticleClick(adapter, view, position));
+        articleAdapter.setOnItemClickListener((adapter, view, position) -> onArticleClick(adapter, view, position));
     }
 
     private void initTabSegment() {
@@ -119,17 +120,17 @@ public class Tab2Frament extends AdFragment {
                 // gets the wrong list.
                 switch (index) {
                     case 0:
-                        articleAdapter.G(ArticleRepository.getArticlesByCategory("技巧"));
+                        articleAdapter.setList(ArticleRepository.getArticlesByCategory("技巧"));
                         break;
                     case 1:
-                        articleAdapter.G(ArticleRepository.getArticlesByCategory("大师"));
+                        articleAdapter.setList(ArticleRepository.getArticlesByCategory("大师"));
                         break;
                     case 2:
-                        articleAdapter.G(ArticleRepository.getArticlesByCategory("资讯"));
+                        articleAdapter.setList(ArticleRepository.getArticlesByCategory("资讯"));
                         break;
                     case 3:
                         // Case 3 falls through into default, which only breaks.
-                        articleAdapter.G(ArticleRepository.getArticlesByCategory("棋坛趣事"));
+                        articleAdapter.setList(ArticleRepository.getArticlesByCategory("棋坛趣事"));
                     default:
                         break;
                 }
@@ -152,17 +153,17 @@ public class Tab2Frament extends AdFragment {
         });
     }
 
-    private void onTabItemClick(g.a.a.a.a.a adapter, View view, int position) {
+    private void onTabItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Records the source before the selection, so both are set by the time openSelected reads
         // them.
         selectedSource = 2;
-        selectedArticle = tabAdapter.u(position);
+        selectedArticle = tabAdapter.getItem(position);
         showAd();
     }
 
-    private void onArticleClick(g.a.a.a.a.a adapter, View view, int position) {
+    private void onArticleClick(BaseQuickAdapter adapter, View view, int position) {
         selectedSource = 1;
-        selectedArticle = articleAdapter.u(position);
+        selectedArticle = articleAdapter.getItem(position);
         showAd();
     }
 
