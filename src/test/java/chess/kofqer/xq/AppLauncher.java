@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import chess.kofqer.xq.activty.MainActivity;
 
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -57,6 +59,8 @@ public class AppLauncher {
             }
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
+        } else if (view instanceof QMUIQQFaceView) {
+            System.out.println("  " + ((QMUIQQFaceView) view).getText());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i));

@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import chess.kofqer.xq.activty.MainActivity;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.function.BooleanSupplier;
 
@@ -32,7 +35,8 @@ public final class Screens {
 
     /** Taps the view and runs what the tap posted (ButterKnife re-enables taps by a post). */
     public static void click(View view) {
-        view.performClick();
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
     }
 
@@ -42,7 +46,11 @@ public final class Screens {
     }
 
     public static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        View view = activity.findViewById(id);
+        if (view instanceof QMUITopBarLayout) {
+            return ((QMUITopBarLayout) view).getTitleView().getText().toString();
+        }
+        return ((TextView) view).getText().toString();
     }
 
     /** The screen the app asked to start last, itself started. */

@@ -38,7 +38,8 @@ public class Tab2FramentTest {
     @Test
     public void categoryTabShowsItsArticlesAndOpensOne() {
         MainActivity activity = Screens.open(R.id.tab_strategy);
-        Screens.click(((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(1));
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+        Screens.click(tabs.getChildAt(1));
         List<DataModel> masters = ArticleRepository.getArticlesByCategory("大师");
         assertEquals(2, masters.size());
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.list2)).getAdapter().getItemCount());

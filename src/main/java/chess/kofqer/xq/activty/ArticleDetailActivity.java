@@ -33,7 +33,7 @@ public class ArticleDetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_article);
         DataModel data = (DataModel) getIntent().getSerializableExtra("data");
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).s(data.title);
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(data.title);
         Picasso.with(this).load(data.img).into((ImageView) findViewById(R.id.img));
         String text = getIntent().getIntExtra("source", 1) == 2 ? AssetUtils.readAssetFile(data.content) : data.content;
         ((TextView) findViewById(R.id.text)).setText(text);

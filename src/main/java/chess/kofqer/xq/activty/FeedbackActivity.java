@@ -31,7 +31,7 @@ public class FeedbackActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).s("意见反馈");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle("意见反馈");
         EditText input = findViewById(R.id.input);
         findViewById(R.id.submit).setOnClickListener(v -> submit(input.getText().toString().trim()));
     }

@@ -41,7 +41,7 @@ public class PrivacyActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
         int type = getIntent().getIntExtra("type", 0);
-        ((QMUITopBarLayout) findViewById(R.id.topbar)).s(type == 1 ? "用户协议" : "隐私政策");
+        ((QMUITopBarLayout) findViewById(R.id.topbar)).setTitle(type == 1 ? "用户协议" : "隐私政策");
         text = findViewById(R.id.text);
         HttpUrl url = HttpUrl.get(ApiConfig.baseUrl + ApiConfig.getPolicy).newBuilder()
                 .addQueryParameter("type", String.valueOf(type)).build();

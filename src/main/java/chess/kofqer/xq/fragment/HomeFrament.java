@@ -18,7 +18,7 @@ import chess.kofqer.xq.entity.DataModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import xiangqi.idqt.xia.R;
 
@@ -38,7 +38,7 @@ public class HomeFrament extends AdFragment {
         adapter = new DataAdapter(VideoCatalog.getFeaturedVideos());
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
         // Single-column grid, so items stack as one vertical list.
-        list.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 12), e_2.a(getContext(), 0)));
+        list.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 12), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> onItemClick(adapter1, view, position));
     }
@@ -57,7 +57,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.s("首页");
+        topbar.setTitle("首页");
         initList();
 
     }

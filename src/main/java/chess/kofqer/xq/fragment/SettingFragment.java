@@ -35,7 +35,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.s("我的");
+        topBar.setTitle("我的");
         // Sets the starting icon from the stored value, since the layout does not know it.
         if (AdSettings.isPersonalizedEnabled()){
             qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);

@@ -27,7 +27,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import xiangqi.idqt.xia.R;
 
@@ -65,55 +65,55 @@ public class Tab2Frament extends AdFragment {
         // Starts with the "技巧" category so the list matches the first tab.
         articleAdapter = new ArticleAdapter(ArticleRepository.getArticlesByCategory("技巧"));
         list2.setLayoutManager(new GridLayoutManager(getContext(), 1));
-        list2.addItemDecoration(new GridSpacingDecoration(1, e_2.a(getContext(), 8), e_2.a(getContext(), 0)));
+        list2.addItemDecoration(new GridSpacingDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 8), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list2.setAdapter(articleAdapter);
         articleAdapter.setOnItemClickListener((adapter, view, position) -> onArticleClick(adapter, view, position));
     }
 
     private void initTabSegment() {
 
-        QMUITabBuilder builder = tabSegment.G();
-        builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.h(1.f);
-        builder.j(e_2.k(context, 12), e_2.k(context, 15));
-        builder.b(Color.WHITE, Color.WHITE);
-        builder.c(false);
+        QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1.f);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(context, 12), QMUIDisplayHelper.sp2px(context, 15));
+        builder.setColor(Color.WHITE, Color.WHITE);
+        builder.setDynamicChangeIconColor(false);
         // Tabs are added in this order, and the index switch below relies on it: 0 技巧, 1 大师, 2 资讯,
         // 3 棋坛趣事.
-        builder.i("技巧");
-        builder.c(false);
-        builder.l(false);
+        builder.setText("技巧");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
 
-        QMUITab tab1 = builder.a(context);
+        QMUITab tab1 = builder.build(context);
 
-        builder.i("大师");
-        builder.c(false);
-        builder.l(false);
-        QMUITab tab2 = builder.a(context);
+        builder.setText("大师");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab2 = builder.build(context);
 
-        builder.i("资讯");
-        builder.c(false);
-        builder.l(false);
-        QMUITab tab3 = builder.a(context);
+        builder.setText("资讯");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab3 = builder.build(context);
 
-        builder.i("棋坛趣事");
-        builder.c(false);
-        builder.l(false);
-        QMUITab tab4 = builder.a(context);
+        builder.setText("棋坛趣事");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab4 = builder.build(context);
 
 
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
 
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
 
         // The listener reads articleAdapter when called, so initArticleList must have run before a
         // tab change is handled.
-        tabSegment.o(new QMUIBasicTabSegment.OnTabSelectedListener() {
+        tabSegment.addOnTabSelectedListener(new QMUIBasicTabSegment.OnTabSelectedListener() {
             @Override
-            public void a(int index) {
+            public void onTabSelected(int index) {
                 Log.d("TAG", "onTabSelected: " + index);
                 list2.scrollToPosition(0);
                 // Category strings must match exactly the ones ArticleRepository uses, or the tab
@@ -137,17 +137,17 @@ public class Tab2Frament extends AdFragment {
             }
 
             @Override
-            public void b(int index) {
+            public void onTabUnselected(int index) {
 
             }
 
             @Override
-            public void c(int index) {
+            public void onTabReselected(int index) {
 
             }
 
             @Override
-            public void d(int index) {
+            public void onDoubleTap(int index) {
 
             }
         });
@@ -175,7 +175,7 @@ public class Tab2Frament extends AdFragment {
     @Override
     protected void initView() {
         // Tab segment is set up first; both lists are filled after it.
-        topbar.s("象棋攻略");
+        topbar.setTitle("象棋攻略");
         initTabSegment();
         initTabList();
         initArticleList();
