@@ -64,12 +64,11 @@ public class SettingFragment extends BaseFragment {
                 if (AdSettings.isPersonalizedEnabled()){
                     qib_user_notice.setImageResource(R.mipmap.icon_set_notice_close);
                     AdSettings.setPersonalizedEnabled(false);
-                    // 0 equals Toast.LENGTH_SHORT.
-                    Toast.makeText(getActivity(),"个性化推荐已关闭",0).show();
+                    Toast.makeText(getActivity(),"个性化推荐已关闭",Toast.LENGTH_SHORT).show();
                 }else{
                     qib_user_notice.setImageResource(R.mipmap.icon_set_notice_open);
                     AdSettings.setPersonalizedEnabled(true);
-                    Toast.makeText(getActivity(),"个性化推荐已开启",0).show();
+                    Toast.makeText(getActivity(),"个性化推荐已开启",Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

@@ -55,8 +55,7 @@ public class Tab2Frament extends AdFragment {
 
     private void initTabList() {
         tabAdapter = new TabAdapter(VideoCatalog.getTopArticles());
-        // 0 is LinearLayoutManager.HORIZONTAL, so the top list scrolls sideways.
-        list1.setLayoutManager(new LinearLayoutManager(getContext(), 0, false));
+        list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         list1.setAdapter(tabAdapter);
         tabAdapter.setOnItemClickListener((adapter, view, position) -> onTabItemClick(adapter, view, position));
     }
