@@ -16,9 +16,8 @@ import chess.kofqer.xq.decoration.GridSpacingDecoration;
 import chess.kofqer.xq.entity.DataModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import xiangqi.idqt.xia.R;
 

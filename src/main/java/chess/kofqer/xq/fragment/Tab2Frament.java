@@ -21,13 +21,12 @@ import chess.kofqer.xq.decoration.GridSpacingDecoration;
 import chess.kofqer.xq.entity.DataModel;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
 import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-
-import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import xiangqi.idqt.xia.R;
 
